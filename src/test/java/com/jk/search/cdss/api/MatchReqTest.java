@@ -20,7 +20,7 @@ public class MatchReqTest {
     private static final String LONG = String.join("", nCopies(101, "院"));
     private static final Set<String> TOO_LONG = singleton("{javax.validation.constraints.Size.message}");
 
-    private final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
+    private static final Validator validator = Validation.buildDefaultValidatorFactory().getValidator();
 
     private Set<String> violations(Object req) {
         return validator.validate(req).stream().map(ConstraintViolation::getMessageTemplate).collect(Collectors.toSet());
